@@ -1,0 +1,114 @@
+package com.a.a.c;
+
+import com.a.a.b.a.h;
+import com.a.a.b.a.n;
+
+/**
+ * ImageSize 计算工具类. 一张图片, 有很多种可能的 Size, 如原始大小, ImageView的可视区域大小,
+ * ImageView的 Configured Params 的大小, 需要按照某种算法来计算出一个值.
+ */
+public final class a {
+
+	/**
+	 * Returns a whole-number downscale factor, never below 1. Both plain divisions run before the
+	 * switch, so a target width or height of 0 throws ArithmeticException even when powerOf2Scale
+	 * is set.
+	 */
+	public static int a(h srcSize, h targetSize, n scaleType,
+			boolean powerOf2Scale) {
+		final int srcWidth = srcSize.a();
+		final int srcHeight = srcSize.b();
+		final int targetWidth = targetSize.a();
+		final int targetHeight = targetSize.b();
+
+		int scale = 1;
+		final int widthScale = srcWidth / targetWidth;
+		final int heightScale = srcHeight / targetHeight;
+		switch (scaleType) {
+		case FIT_INSIDE:
+			if (powerOf2Scale) {
+				int sWidth = srcWidth;
+				int sHeight = srcHeight;
+				// FIT_INSIDE keeps halving while either side still covers its target at half size.
+				// Example: 1000x400 to 200x200 goes 500x200, then 250x100, and returns 4.
+				while ((sWidth / 2 >= targetWidth) || (sHeight / 2 >= targetHeight)) {
+					sWidth /= 2;
+					sHeight /= 2;
+					scale *= 2;
+				}
+			} else {
+				// For the same 1000x400 to 200x200, widthScale is 5 and heightScale is 2, so
+				// FIT_INSIDE gives 5 and CROP gives 2.
+				scale = Math.max(widthScale, heightScale);
+			}
+			break;
+		case CROP:
+			if (powerOf2Scale) {
+				int sWidth = srcWidth;
+				int sHeight = srcHeight;
+				// CROP stops as soon as either side would drop below its target, so both sides
+				// stay at least target size.
+				while ((sWidth / 2 >= targetWidth) && (sHeight / 2 >= targetHeight)) {
+					sWidth /= 2;
+					sHeight /= 2;
+					scale *= 2;
+				}
+			} else {
+				scale = Math.min(widthScale, heightScale);
+			}
+			break;
+		}
+
+		// Integer division yields 0 when the source is smaller than the target.
+		if (scale < 1) {
+			scale = 1;
+		}
+		return scale;
+	}
+
+	/**
+	 * Each side uses the view's own size and falls back to fallbackSize only when that side is 0
+	 * or negative.
+	 */
+	public static h a(com.a.a.b.e.a imageViewAware,
+			h fallbackSize) {
+		int fallbackWidth = imageViewAware.a();
+		if (fallbackWidth <= 0) {
+			fallbackWidth = fallbackSize.a();
+		}
+
+		int fallbackHeight = imageViewAware.b();
+		if (fallbackHeight <= 0) {
+			fallbackHeight = fallbackSize.b();
+		}
+
+		return new h(fallbackWidth, fallbackHeight);
+	}
+
+	public static float b(h srcSize, h targetSize, n scaleType,
+			boolean powerOf2Scale) {
+		int srcWidth = srcSize.a();
+		int srcHeight = srcSize.b();
+		int targetWidth = targetSize.a();
+		int targetHeight = targetSize.b();
+
+		final float widthScale = srcWidth / (float) targetWidth;
+		final float heightScale = srcHeight / (float) targetHeight;
+		if (scaleType == n.FIT_INSIDE && widthScale >= heightScale
+				|| scaleType == n.CROP && widthScale < heightScale) {
+			// Example: 800x600 to 400x400 with FIT_INSIDE gives widthScale 2.0 and heightScale
+			// 1.5, so targetHeight becomes 300 and the result is 400/800 = 0.5.
+			targetHeight = (int) (srcHeight / widthScale);
+		} else {
+			targetWidth = (int) (srcWidth / heightScale);
+		}
+
+		if (!powerOf2Scale
+				&& (targetWidth < srcWidth && targetHeight<srcHeight) || (powerOf2Scale && targetWidth != srcWidth && targetHeight != srcHeight)) {
+			return targetWidth / (float) srcWidth;
+		} else {
+			return 1;
+		}
+	}
+
+}

@@ -1,0 +1,4 @@
+package com.caldalia.common;
+
+public final class R {
+}

@@ -1,0 +1,7 @@
+package com.renronia.note;
+
+/**
+ * Holds no constants, so no attribute id can be reached through this class.
+ */
+public final class R$attr {
+}

@@ -1,0 +1,4 @@
+package com.renronia.note;
+
+public final class R {
+}
