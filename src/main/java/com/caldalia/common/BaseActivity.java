@@ -2,16 +2,16 @@ package com.caldalia.common;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.h;
+import android.support.v4.app.FragmentActivity;
 
 import com.caldalia.common.campaign.CampaignManager;
-import com.caldalia.common.umeng.UmengConfig;
+import com.caldalia.common.umeng.OnlineConfig;
 import com.caldalia.common.umeng.UmengManager;
 import com.caldalia.common.umeng.UmengStats;
 
 import java.lang.ref.WeakReference;
 
-public class BaseActivity extends h {
+public class BaseActivity extends FragmentActivity {
 
 	private UmengManager activityTracker;
 	public boolean resumed = true;
@@ -46,8 +46,8 @@ public class BaseActivity extends h {
 		// run.
 		activityTracker = UmengManager.getInstance();
         // The campaign refresh is skipped while no online config is loaded.
-        if (UmengConfig.onlineConfig != null) {
-            CampaignManager.getInstance().refresh(UmengConfig.onlineConfig.campaignUrl, false);
+        if (OnlineConfig.instance != null) {
+            CampaignManager.getInstance().refresh(OnlineConfig.instance.campaignUrl, false);
         }
 	}
 

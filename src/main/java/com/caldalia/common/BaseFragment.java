@@ -9,23 +9,23 @@ public class BaseFragment extends Fragment {
 	private UmengManager lifecycleTracker;
 	
 	@Override
-	public void c(Bundle savedInstanceState) {
-		// f() and g() use this tracker, so it is assigned here, before the fragment can resume or
+	public void onCreate(Bundle savedInstanceState) {
+		// onResume() and onPause() use this tracker, so it is assigned here, before the fragment can resume or
 		// pause.
 		lifecycleTracker = UmengManager.getInstance();
-		super.c(savedInstanceState);
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
-	public void f() {
-		super.f();
+	public void onResume() {
+		super.onResume();
 
 		lifecycleTracker.onFragmentResume(this);
 	}
 
 	@Override
-	public void g() {
-		super.g();
+	public void onPause() {
+		super.onPause();
 
 		lifecycleTracker.onFragmentPause(this);
 	}

@@ -4,13 +4,20 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.os.Handler;
 
-import com.a.a.b.a.l;
-import com.a.a.b.d.a;
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
 import com.caldalia.common.campaign.CampaignManager;
+import com.caldalia.common.umeng.OnlineConfig;
 import com.caldalia.common.umeng.UmengManager;
 import com.caldalia.common.util.LogUtil;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiscCache;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
+import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
+import com.nostra13.universalimageloader.utils.L;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 
 import java.io.File;
 
@@ -18,31 +25,31 @@ public class CaldaLiaApplication extends Application {
     public Handler mainHandler;
 
     private void configureImageLoader() {
-        d_2 options = new f_2().a(true).b(true).a();
-        File cDir = com.a.a.c.f.a(this);
+        DisplayImageOptions options = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisc(true).build();
+        File cDir = StorageUtils.getCacheDirectory(this);
         // The byte counts below work out as 2 * 1024 * 1024 = 2,097,152 and 50 * 1024 * 1024 =
         // 52,428,800.
-        com.a.a.b.h config = new com.a.a.b.j(this)
-                .a(480, 800)
-                .a(480, 800, Bitmap.CompressFormat.JPEG, 75, null)
-                .a(3)
-                .b(4)
-                .a(l.FIFO)
-                .a()
-                .a(new com.a.a.a.b.a.c(2 * 1024 * 1024))
-                .c(2 * 1024 * 1024)
-                .d(13)
-                .a(new com.a.a.a.a.a.c(cDir))
-                .e(50 * 1024 * 1024)
-                .f(500)
-                .a(new com.a.a.a.a.b.b())
-                .a(new a(this))
-                .a(options)
-                .b()
-                .c();
+        ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(this)
+                .memoryCacheExtraOptions(480, 800)
+                .discCacheExtraOptions(480, 800, Bitmap.CompressFormat.JPEG, 75, null)
+                .threadPoolSize(3)
+                .threadPriority(4)
+                .tasksProcessingOrder(QueueProcessingType.FIFO)
+                .denyCacheImageMultipleSizesInMemory()
+                .memoryCache(new LruMemoryCache(2 * 1024 * 1024))
+                .memoryCacheSize(2 * 1024 * 1024)
+                .memoryCacheSizePercentage(13)
+                .discCache(new UnlimitedDiscCache(cDir))
+                .discCacheSize(50 * 1024 * 1024)
+                .discCacheFileCount(500)
+                .discCacheFileNameGenerator(new HashCodeFileNameGenerator())
+                .imageDownloader(new BaseImageDownloader(this))
+                .defaultDisplayImageOptions(options)
+                .writeDebugLogs()
+                .build();
 
-        com.a.a.c.e.a();
-        com.a.a.b.g.a().a(config);
+        L.disableLogging();
+        ImageLoader.getInstance().init(config);
     }
 
     @Override
@@ -53,6 +60,9 @@ public class CaldaLiaApplication extends Application {
         LogUtil.enabled = false;
         // onCreate runs on the main thread, so this Handler posts to the main looper.
         mainHandler = new Handler();
+        // The online config is read before the managers below start, so they see its values.
+        OnlineConfig.instance = new OnlineConfig() {};
+        OnlineConfig.instance.refresh(this);
         UmengManager.getInstance().onAppExit(this);
         CampaignManager.getInstance().init(this);
         configureImageLoader();

@@ -1,7 +1,8 @@
 package com.a.a.c;
 
-import com.a.a.b.a.h;
-import com.a.a.b.a.n;
+import com.nostra13.universalimageloader.core.assist.ImageSize;
+import com.nostra13.universalimageloader.core.assist.ViewScaleType;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
 
 /**
  * ImageSize 计算工具类. 一张图片, 有很多种可能的 Size, 如原始大小, ImageView的可视区域大小,
@@ -14,12 +15,12 @@ public final class a {
 	 * switch, so a target width or height of 0 throws ArithmeticException even when powerOf2Scale
 	 * is set.
 	 */
-	public static int a(h srcSize, h targetSize, n scaleType,
+	public static int a(ImageSize srcSize, ImageSize targetSize, ViewScaleType scaleType,
 			boolean powerOf2Scale) {
-		final int srcWidth = srcSize.a();
-		final int srcHeight = srcSize.b();
-		final int targetWidth = targetSize.a();
-		final int targetHeight = targetSize.b();
+		final int srcWidth = srcSize.getWidth();
+		final int srcHeight = srcSize.getHeight();
+		final int targetWidth = targetSize.getWidth();
+		final int targetHeight = targetSize.getHeight();
 
 		int scale = 1;
 		final int widthScale = srcWidth / targetWidth;
@@ -70,32 +71,32 @@ public final class a {
 	 * Each side uses the view's own size and falls back to fallbackSize only when that side is 0
 	 * or negative.
 	 */
-	public static h a(com.a.a.b.e.a imageViewAware,
-			h fallbackSize) {
-		int fallbackWidth = imageViewAware.a();
+	public static ImageSize a(ImageAware imageViewAware,
+			ImageSize fallbackSize) {
+		int fallbackWidth = imageViewAware.getWidth();
 		if (fallbackWidth <= 0) {
-			fallbackWidth = fallbackSize.a();
+			fallbackWidth = fallbackSize.getWidth();
 		}
 
-		int fallbackHeight = imageViewAware.b();
+		int fallbackHeight = imageViewAware.getHeight();
 		if (fallbackHeight <= 0) {
-			fallbackHeight = fallbackSize.b();
+			fallbackHeight = fallbackSize.getHeight();
 		}
 
-		return new h(fallbackWidth, fallbackHeight);
+		return new ImageSize(fallbackWidth, fallbackHeight);
 	}
 
-	public static float b(h srcSize, h targetSize, n scaleType,
+	public static float b(ImageSize srcSize, ImageSize targetSize, ViewScaleType scaleType,
 			boolean powerOf2Scale) {
-		int srcWidth = srcSize.a();
-		int srcHeight = srcSize.b();
-		int targetWidth = targetSize.a();
-		int targetHeight = targetSize.b();
+		int srcWidth = srcSize.getWidth();
+		int srcHeight = srcSize.getHeight();
+		int targetWidth = targetSize.getWidth();
+		int targetHeight = targetSize.getHeight();
 
 		final float widthScale = srcWidth / (float) targetWidth;
 		final float heightScale = srcHeight / (float) targetHeight;
-		if (scaleType == n.FIT_INSIDE && widthScale >= heightScale
-				|| scaleType == n.CROP && widthScale < heightScale) {
+		if (scaleType == ViewScaleType.FIT_INSIDE && widthScale >= heightScale
+				|| scaleType == ViewScaleType.CROP && widthScale < heightScale) {
 			// Example: 800x600 to 400x400 with FIT_INSIDE gives widthScale 2.0 and heightScale
 			// 1.5, so targetHeight becomes 300 and the result is 400/800 = 0.5.
 			targetHeight = (int) (srcHeight / widthScale);

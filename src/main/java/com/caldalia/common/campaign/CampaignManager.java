@@ -231,8 +231,8 @@ public class CampaignManager {
 		String keyName = "type_" + scene;
 		long lastShown = store.getLong(keyName);
 		if (showInterval == 10) { // everyday
-			// 1000 * 60 * 60 = 3,600,000 ms, one hour since the last markShown for this scene.
-			if (System.currentTimeMillis() - lastShown > 1000 * 60 * 60)
+			// 1000 * 60 * 60 * 24 = 86,400,000 ms, one day since the last markShown for this scene.
+			if (System.currentTimeMillis() - lastShown > 1000 * 60 * 60 * 24)
 				return true;
 			else
 				return false;

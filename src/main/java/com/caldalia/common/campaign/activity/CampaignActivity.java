@@ -248,7 +248,7 @@ public class CampaignActivity extends BaseActivity implements CampaignListener {
 			appListFragment.setup(rule, this, campaignType, this);
 			fragment = appListFragment;
 		}
-		e().a().a(R.id.root, fragment).a();
+		getSupportFragmentManager().beginTransaction().add(R.id.root, fragment).commit();
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.caldalia.common.R;
 import com.caldalia.common.campaign.model.CampaignApp;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
@@ -55,7 +56,7 @@ class CampaignAppAdapter extends BaseAdapter {
 				.findViewById(R.id.description);
 		title.setText(app.title);
 		description.setText(app.description);
-		com.a.a.b.g.a().a(app.image, icon);
+		ImageLoader.getInstance().displayImage(app.image, icon);
 		// Re-tagged on every bind, so a recycled row's button carries the app it currently shows.
 		convertView.findViewById(R.id.download).setTag(app);
 		return convertView;

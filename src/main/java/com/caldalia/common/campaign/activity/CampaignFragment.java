@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.caldalia.common.BaseFragment;
 import com.caldalia.common.R;
 import com.caldalia.common.campaign.model.CampaignApp;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Detail screen for a single app. configure must be called before the view is created, because
@@ -27,7 +28,7 @@ public class CampaignFragment extends BaseFragment implements
 		TextView title = (TextView) rootView.findViewById(R.id.title);
 		title.setText(app.title);
 		ImageView img = (ImageView) rootView.findViewById(R.id.img);
-		com.a.a.b.g.a().a(app.image, img);
+		ImageLoader.getInstance().displayImage(app.image, img);
 		Button download = (Button) rootView.findViewById(R.id.download);
 		Button close = (Button) rootView.findViewById(R.id.close);
 		download.setOnClickListener(this);

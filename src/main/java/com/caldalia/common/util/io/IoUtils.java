@@ -12,6 +12,8 @@ import java.io.Writer;
 import java.net.URL;
 import java.nio.charset.Charset;
 
+import org.apache.commons.io.Charsets;
+
 public class IoUtils {
 
     /**

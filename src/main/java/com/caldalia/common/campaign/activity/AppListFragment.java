@@ -1,0 +1,71 @@
+package com.caldalia.common.campaign.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.caldalia.common.BaseFragment;
+import com.caldalia.common.R;
+import com.caldalia.common.campaign.CampaignManager;
+import com.caldalia.common.campaign.model.CampaignRule;
+
+import java.util.ArrayList;
+
+/**
+ * List screen for a rule's apps that are not installed. setup must be called before the view is
+ * created.
+ */
+public class AppListFragment extends BaseFragment implements View.OnClickListener {
+	private CampaignRule rule;
+	private ArrayList apps;
+	private CampaignListener listener;
+	private int type;
+
+	public void setup(CampaignRule rule, CampaignListener listener, int type, Context context) {
+		this.rule = rule;
+		this.apps = CampaignManager.filterInstalled(rule.apps, context);
+		this.listener = listener;
+		this.type = type;
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		View rootView = inflater.inflate(R.layout.fragment_app_list, container, false);
+		((TextView) rootView.findViewById(R.id.title)).setText(rule.title);
+		((ListView) rootView.findViewById(R.id.list)).setAdapter(new CampaignAppAdapter(apps, this));
+		Button close = (Button) rootView.findViewById(R.id.close);
+		close.setOnClickListener(this);
+		// Labelled as CampaignFragment labels it.
+		if (type == 1) {
+			close.setText(R.string.btn_skip);
+		} else if (type == 2) {
+			close.setText(R.string.btn_exit);
+		} else if (type == 3) {
+			close.setText(R.string.btn_close);
+		}
+		return rootView;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// A row's download button is tagged with the app it shows.
+		if (listener == null)
+			return;
+		if (view.getId() == R.id.download) {
+			listener.onCampaignAction("app_list_download", view.getTag());
+		} else if (view.getId() == R.id.close) {
+			if (type == 1)
+				listener.onCampaignAction("skip_download_from_enter");
+			else if (type == 2)
+				listener.onCampaignAction("skip_download_from_exit");
+			else if (type == 3)
+				listener.onCampaignAction("skip_download_from_popup");
+		}
+	}
+}
