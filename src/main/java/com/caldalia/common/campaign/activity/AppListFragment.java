@@ -41,22 +41,15 @@ public class AppListFragment extends BaseFragment implements View.OnClickListene
 		((ListView) rootView.findViewById(R.id.list)).setAdapter(new CampaignAppAdapter(apps, this));
 		Button close = (Button) rootView.findViewById(R.id.close);
 		close.setOnClickListener(this);
-		// Labelled as CampaignFragment labels it.
-		if (type == 1) {
-			close.setText(R.string.btn_skip);
-		} else if (type == 2) {
-			close.setText(R.string.btn_exit);
-		} else if (type == 3) {
-			close.setText(R.string.btn_close);
-		}
+		CampaignFragment.labelClose(close, type);
 		return rootView;
 	}
 
 	@Override
 	public void onClick(View view) {
-		// A row's download button is tagged with the app it shows.
 		if (listener == null)
 			return;
+		// A row's download button is tagged with the app that the row shows.
 		if (view.getId() == R.id.download) {
 			listener.onCampaignAction("app_list_download", view.getTag());
 		} else if (view.getId() == R.id.close) {

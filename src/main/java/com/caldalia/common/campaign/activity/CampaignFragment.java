@@ -33,6 +33,10 @@ public class CampaignFragment extends BaseFragment implements
 		Button close = (Button) rootView.findViewById(R.id.close);
 		download.setOnClickListener(this);
 		close.setOnClickListener(this);
+		labelClose(close, type);
+	}
+
+	static void labelClose(Button close, int type) {
 		// Types other than 1 to 3 keep the label from the layout.
 		if (type == 1) {
 			close.setText(R.string.btn_skip);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.caldalia.common.BaseActivity;
 import com.caldalia.common.R;
+import com.caldalia.common.umeng.OnlineConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,8 @@ public class StartTest {
 
 	@Test
 	public void bundledConfigurationGoesStraightToMain() {
+		// The start has read the online parameters, which point the campaign at this machine.
+		assertEquals("http://127.0.0.1:9/campaign", OnlineConfig.instance.campaignUrl);
 		assertOpensMain(launch());
 	}
 }
