@@ -10,8 +10,8 @@ public class BaseFragment extends Fragment {
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		// onResume() and onPause() use this tracker, so it is assigned here, before the fragment can resume or
-		// pause.
+		// onResume() and onPause() use this tracker, so it is assigned here, before the fragment can
+		// resume or pause.
 		lifecycleTracker = UmengManager.getInstance();
 		super.onCreate(savedInstanceState);
 	}

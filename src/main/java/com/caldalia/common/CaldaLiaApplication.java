@@ -25,7 +25,8 @@ public class CaldaLiaApplication extends Application {
     public Handler mainHandler;
 
     private void configureImageLoader() {
-        DisplayImageOptions options = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisc(true).build();
+        DisplayImageOptions options = new DisplayImageOptions.Builder().cacheInMemory(true)
+                .cacheOnDisc(true).build();
         File cDir = StorageUtils.getCacheDirectory(this);
         // The byte counts below work out as 2 * 1024 * 1024 = 2,097,152 and 50 * 1024 * 1024 =
         // 52,428,800.
