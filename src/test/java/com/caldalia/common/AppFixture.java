@@ -12,6 +12,8 @@ import android.net.Uri;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -55,11 +57,18 @@ public class AppFixture {
 				new Intent(Intent.ACTION_VIEW, Uri.parse(uri)), resolveInfo);
 	}
 
+	/** Writes text to a file of the files dir, and returns its file: URL. */
+	public static String write(String name, String text) throws IOException {
+		File file = new File(app().getFilesDir(), name);
+		OutputStream out = new FileOutputStream(file);
+		out.write(text.getBytes("UTF-8"));
+		out.close();
+		return file.toURI().toString();
+	}
+
 	/** Leaves the configuration in the files dir, as a download does, and starts the app again. */
 	public static void restartWith(String config) throws IOException {
-		OutputStream out = app().openFileOutput("campaign", 0);
-		out.write(config.getBytes("UTF-8"));
-		out.close();
+		write("campaign", config);
 		app().onCreate();
 	}
 

@@ -8,8 +8,6 @@ import android.content.SharedPreferences;
 import com.caldalia.common.campaign.model.CampaignRule;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -52,12 +50,8 @@ public class CampaignManagerTest {
 	@Test
 	public void refreshKeepsTheConfigurationForSameLowerOrOtherFormatVersion() throws Exception {
 		restartWith(CONFIG);
-		File next = new File(app().getFilesDir(), "next");
 		for (String body : new String[] {version(1, 2), version(1, 1), version(2, 5), "{"}) {
-			FileOutputStream out = new FileOutputStream(next);
-			out.write(body.getBytes("UTF-8"));
-			out.close();
-			new CampaignUpdateThread(manager, next.toURI().toString()).run();
+			new CampaignUpdateThread(manager, write("next", body)).run();
 			assertEquals(2, manager.config.contentVersion);
 		}
 		app().onCreate();

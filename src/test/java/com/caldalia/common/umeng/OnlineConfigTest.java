@@ -8,8 +8,6 @@ import com.caldalia.common.campaign.CampaignManager;
 import com.sun.net.httpserver.HttpServer;
 import com.umeng.b.g;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -28,11 +26,7 @@ public class OnlineConfigTest {
 
 	/** Points the stand-in at these online parameters. */
 	static void params(String json) throws Exception {
-		File file = new File(app().getFilesDir(), "params.json");
-		FileOutputStream out = new FileOutputStream(file);
-		out.write(json.getBytes("UTF-8"));
-		out.close();
-		System.setProperty("umeng.online.config", file.toURI().toString());
+		System.setProperty("umeng.online.config", write("params.json", json));
 	}
 
 	static long updateChecks() {
