@@ -53,12 +53,7 @@ public class AppListFragment extends BaseFragment implements View.OnClickListene
 		if (view.getId() == R.id.download) {
 			listener.onCampaignAction("app_list_download", view.getTag());
 		} else if (view.getId() == R.id.close) {
-			if (type == 1)
-				listener.onCampaignAction("skip_download_from_enter");
-			else if (type == 2)
-				listener.onCampaignAction("skip_download_from_exit");
-			else if (type == 3)
-				listener.onCampaignAction("skip_download_from_popup");
+			CampaignFragment.skip(listener, type);
 		}
 	}
 }

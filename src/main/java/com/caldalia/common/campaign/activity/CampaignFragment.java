@@ -74,14 +74,17 @@ public class CampaignFragment extends BaseFragment implements
 				listener.onCampaignAction("app_detail_download", app,
 						Integer.valueOf(type));
 		} else if (view.getId() == R.id.close) {
-			if (listener != null) {
-				if (type == 1)
-					listener.onCampaignAction("skip_download_from_enter", app);
-				else if (type == 2)
-					listener.onCampaignAction("skip_download_from_exit", app);
-				else if (type == 3)
-					listener.onCampaignAction("skip_download_from_popup", app);
-			}
+			if (listener != null)
+				skip(listener, type, app);
 		}
+	}
+
+	static void skip(CampaignListener listener, int type, Object... arguments) {
+		if (type == 1)
+			listener.onCampaignAction("skip_download_from_enter", arguments);
+		else if (type == 2)
+			listener.onCampaignAction("skip_download_from_exit", arguments);
+		else if (type == 3)
+			listener.onCampaignAction("skip_download_from_popup", arguments);
 	}
 }
