@@ -238,10 +238,11 @@ public class CampaignActivity extends BaseActivity implements CampaignListener {
 		// Only 1 shows a single app. Any other value, including 0, shows the list.
 		if (rule.type == 1) { // single app
 			CampaignFragment appDetailFragment = new CampaignFragment();
-			// Shows the first app still not installed and relies on at least one remaining.
+			// Shows the first app still not installed, or the rule's first app when a forced popup
+			// finds them all installed.
 			ArrayList apps = CampaignManager.filterInstalled(rule.apps, this);
 			appDetailFragment.configure(
-					(CampaignApp) apps.get(0), this, campaignType);
+					(CampaignApp) (apps.isEmpty() ? rule.apps : apps).get(0), this, campaignType);
 			fragment = appDetailFragment;
 		} else {
 			AppListFragment appListFragment = new AppListFragment();

@@ -152,5 +152,11 @@ public class CampaignActivityTest {
 		CampaignActivity shown = Robolectric.buildActivity(CampaignActivity.class, popup).setup().get();
 		assertEquals("App C", ((TextView) shown.findViewById(R.id.title)).getText().toString());
 		assertEquals("Close", ((TextView) shown.findViewById(R.id.close)).getText().toString());
+
+		// Forced with every app installed, the popup shows the rule's first app.
+		install("com.example.c");
+		CampaignActivity.showPopupCampaign(caller, true);
+		shown = Robolectric.buildActivity(CampaignActivity.class, next(caller)).setup().get();
+		assertEquals("App C", ((TextView) shown.findViewById(R.id.title)).getText().toString());
 	}
 }
