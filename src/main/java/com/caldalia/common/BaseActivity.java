@@ -26,7 +26,7 @@ public class BaseActivity extends FragmentActivity {
 	}
 
 	/**
-	 * Subclasses return a non-null key to log an event on resume and begin one on pause. Null
+	 * Subclasses return a non-null key to begin an event on resume and end it on pause. Null
 	 * turns both off.
 	 */
 	public String getTrackingKey() {
@@ -58,7 +58,7 @@ public class BaseActivity extends FragmentActivity {
 		resumed = false;
 		
 		if (getTrackingKey() != null)
-			UmengStats.onEventBegin(getTrackingKey(), this);
+			UmengStats.onEventEnd(getTrackingKey(), this);
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class BaseActivity extends FragmentActivity {
 		activityTracker.onResume(this);
 		resumed = true;
 		if (getTrackingKey() != null)
-			UmengStats.onEvent(getTrackingKey(), this);
+			UmengStats.onEventBegin(getTrackingKey(), this);
 	}
 
 	@Override

@@ -33,8 +33,8 @@ public class StatsTest {
 	public void pagesSessionsAndEventsReachTheStats() throws Exception {
 		Robolectric.buildActivity(Tracked.class).setup().pause();
 		assertTrue(reported().toString(), reported().containsAll(Arrays.asList("flag false",
-				"page start Tracked", "session resume Tracked", "event NOTES",
-				"page end Tracked", "session pause Tracked", "event begin NOTES")));
+				"page start Tracked", "session resume Tracked", "event begin NOTES",
+				"page end Tracked", "session pause Tracked", "event end NOTES")));
 
 		install("com.example.a");
 		restartWith(CONFIG);
@@ -42,8 +42,8 @@ public class StatsTest {
 		campaign.findViewById(R.id.download).performClick();
 		assertTrue(reported().toString(), reported().containsAll(Arrays.asList(
 				"event end APP_LAUNCH_FROM_CAMPAIGN", "page start CampaignFragment",
-				"event CAMPAIGN_ENTER_SHOW_LENGTH", "page end CampaignFragment",
-				"event begin CAMPAIGN_ENTER_SHOW_LENGTH", "event CAMPAIGN_DOWNLOAD_ALL {package=com.example.b}",
+				"event begin CAMPAIGN_ENTER_SHOW_LENGTH", "page end CampaignFragment",
+				"event end CAMPAIGN_ENTER_SHOW_LENGTH", "event CAMPAIGN_DOWNLOAD_ALL {package=com.example.b}",
 				"event end CAMPAIGN_ENTER_CLICK_DOWNLOAD")));
 	}
 }

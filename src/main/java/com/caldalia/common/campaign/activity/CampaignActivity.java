@@ -257,13 +257,13 @@ public class CampaignActivity extends BaseActivity implements CampaignListener {
 		super.onPause();
 		switch (campaignType) {
 		case 1:
-			UmengStats.onEventBegin("CAMPAIGN_ENTER_SHOW_LENGTH", this);
+			UmengStats.onEventEnd("CAMPAIGN_ENTER_SHOW_LENGTH", this);
 			break;
 		case 2:
-			UmengStats.onEventBegin("CAMPAIGN_EXIT_SHOW_LENGTH", this);
+			UmengStats.onEventEnd("CAMPAIGN_EXIT_SHOW_LENGTH", this);
 			break;
 		case 3:
-			UmengStats.onEventBegin("CAMPAIGN_POPUP_SHOW_LENGTH", this);
+			UmengStats.onEventEnd("CAMPAIGN_POPUP_SHOW_LENGTH", this);
 			break;
 		}
 	}
@@ -278,13 +278,13 @@ public class CampaignActivity extends BaseActivity implements CampaignListener {
 		}
 		switch (campaignType) {
 		case 1:
-			UmengStats.onEvent("CAMPAIGN_ENTER_SHOW_LENGTH", this);
+			UmengStats.onEventBegin("CAMPAIGN_ENTER_SHOW_LENGTH", this);
 			break;
 		case 2:
-			UmengStats.onEvent("CAMPAIGN_EXIT_SHOW_LENGTH", this);
+			UmengStats.onEventBegin("CAMPAIGN_EXIT_SHOW_LENGTH", this);
 			break;
 		case 3:
-			UmengStats.onEvent("CAMPAIGN_POPUP_SHOW_LENGTH", this);
+			UmengStats.onEventBegin("CAMPAIGN_POPUP_SHOW_LENGTH", this);
 			break;
 		}
 	}
