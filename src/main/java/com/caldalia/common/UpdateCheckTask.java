@@ -27,8 +27,7 @@ final class UpdateCheckTask extends AsyncTask {
 		try {
 			LogUtil.debug("update", "Running check update");
 			this.checker = new UpdateChecker(this.context, this.updateUrl);
-			Pair updatePair = this.checker.findUpdate();
-			return updatePair;
+			return this.checker.findUpdate();
 		} catch (Exception ex) {
 			LogUtil.logException("update", ex);
 		}

@@ -40,4 +40,4 @@ class CampaignUpdateThread extends Thread {
 			LogUtil.logException("campaign", e);
 		}
 	}
-};
+}

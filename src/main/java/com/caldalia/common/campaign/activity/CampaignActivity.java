@@ -66,7 +66,7 @@ public class CampaignActivity extends BaseActivity implements CampaignListener {
 		CampaignRule rule = manager.getRule(3);
 		// force skips only the interval and installed checks. onCreate still finishes when
 		// getRule(3) is null.
-		boolean show = force ? true : manager.shouldShow(rule, 3);
+		boolean show = force || manager.shouldShow(rule, 3);
 		if (show) {
 			Intent intent = new Intent();
 			intent.setComponent(new ComponentName(activity,
